@@ -4,7 +4,9 @@ import gov.va.med.pharmacy.peps.common.servlet.AbstractPepsServlet;
 import gov.va.med.pharmacy.peps.external.common.preencapsulation.session.DrugInfoService;
 
 import javax.ejb.EJB;
+import javax.servlet.annotation.WebServlet;
 
+@WebServlet("/DrugInfo")
 public class DrugInfoServlet extends AbstractPepsServlet {
   @EJB
   private DrugInfoService drugInfoService;

@@ -4,7 +4,9 @@ import gov.va.med.pharmacy.peps.common.servlet.AbstractPepsServlet;
 import gov.va.med.pharmacy.peps.external.common.preencapsulation.session.OrderCheckService;
 
 import javax.ejb.EJB;
+import javax.servlet.annotation.WebServlet;
 
+@WebServlet("/OrderCheck")
 public class OrderCheckServlet extends AbstractPepsServlet {
   @EJB
   private OrderCheckService orderCheckService;
